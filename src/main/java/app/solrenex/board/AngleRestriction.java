@@ -1,0 +1,6 @@
+package app.solrenex.board;
+
+/**
+ * Snap angles for routing.
+ */
+public enum AngleRestriction { NONE, FORTYFIVE_DEGREE, NINETY_DEGREE }

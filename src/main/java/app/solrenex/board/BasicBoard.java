@@ -1,0 +1,6 @@
+package app.solrenex.board;
+
+/**
+ * A circuit board.
+ */
+public class BasicBoard {}

@@ -1,0 +1,6 @@
+package app.solrenex.settings;
+
+/**
+ * Router settings.
+ */
+public class RouterSettings {}
